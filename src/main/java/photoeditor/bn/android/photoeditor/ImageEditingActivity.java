@@ -46,6 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class ImageEditingActivity extends BaseActivity {
     private static final String TAG = MainActivity.class.getSimpleName();
@@ -308,8 +309,7 @@ public class ImageEditingActivity extends BaseActivity {
         // resources
         Drawable drawableClose = ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp);
         // The second constructor argument is the corner where the icon is drawn. Each of the four
-        // icons here uses a different value, 0 to 3. None of these icons is passed to the sticker
-        // view in the code shown.
+        // icons here uses a different value, 0 to 3. All four are handed to the sticker view below.
         BitmapStickerIcon close = new BitmapStickerIcon(drawableClose,
                 0);
         close.setIconEvent(new DeleteIconEvent());
@@ -328,6 +328,7 @@ public class ImageEditingActivity extends BaseActivity {
         BitmapStickerIcon heart = new BitmapStickerIcon(drawableHeart,
                 2);
         heart.setIconEvent(new HelloIconEvent());
+        stickerView.setIcons(Arrays.asList(close, zoom, flip, heart));
 
 
         stickerView.setBackgroundColor(Color.WHITE);
@@ -877,9 +878,9 @@ public class ImageEditingActivity extends BaseActivity {
         if (file.exists())
             file.delete();
         try {
-            // The PhotoEditor folder under Pictures is not created here. If that folder is absent,
-            // this constructor throws, the exception is only logged, and CropUri keeps its
-            // previous value, which may be null.
+            // The PhotoEditor folder under Pictures is created when it is absent, so that the
+            // first save on a phone does not fail.
+            file.getParentFile().mkdirs();
             FileOutputStream out = new FileOutputStream(file);
             // JPEG at quality 90 drops any alpha channel, so transparent areas of the captured
             // layout lose their transparency in the saved file.

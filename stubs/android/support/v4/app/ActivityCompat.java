@@ -1,0 +1,12 @@
+// Stand-in for the Android support library's ActivityCompat (called members only), which the
+// registries here don't serve; it hands on to the platform's own calls.
+package android.support.v4.app;
+
+import android.app.Activity;
+import android.support.v4.content.ContextCompat;
+
+public class ActivityCompat extends ContextCompat {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}
