@@ -88,9 +88,14 @@ public class ImageEditingActivity extends BaseActivity {
         // Decoding at half size in each dimension, a quarter of the pixels, keeps the memory used
         // by large gallery photos down. For example, a 4000x3000 photo decodes to 2000x1500.
         options.inSampleSize = 2;
-        // decodeFile returns null when the path cannot be decoded, and the getHeight call below
-        // would then throw.
+        // decodeFile returns null when the path is null or cannot be decoded, and the editor
+        // then closes with a message instead of laying out a missing photo.
         Bitmap  bitmap  =   BitmapFactory.decodeFile(getRealPathFromURI(u),options);
+        if (bitmap == null) {
+            Toast.makeText(this, "Load Image failed!", Toast.LENGTH_SHORT).show();
+            finish();
+            return;
+        }
 
 
         final ImageView imgMaster=(ImageView)findViewById(R.id.imgMaster);
@@ -178,10 +183,13 @@ public class ImageEditingActivity extends BaseActivity {
 
 
 
-                // SaveImage must run before CropUri is read on the next lines. If the save throws,
-                // CropUri is null on a first attempt, and toString then throws
-                // NullPointerException.
+                // SaveImage must run before CropUri is read on the next lines. A failed save leaves
+                // CropUri null, and the editor then stays open with a message.
                 SaveImage(bitmap);
+                if (CropUri == null) {
+                    Toast.makeText(ImageEditingActivity.this, "Save Image failed!", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent intent   =   new Intent(ImageEditingActivity.this,FilterActivity.class);
                 intent.putExtra("imageuri",CropUri.toString());
                 intent.putExtra("filename",fname);
@@ -398,7 +406,7 @@ public class ImageEditingActivity extends BaseActivity {
 
     /**
      * Resolves a content URI to a filesystem path through the DATA column. The path is read from
-     * the first row, so a URI with no matching row yields an index error, and some providers
+     * the first row; it is null when the query gives no cursor or no row, and some providers
      * return null for this column.
      */
     public String getRealPathFromURI(Uri contentUri) {
@@ -406,8 +414,11 @@ public class ImageEditingActivity extends BaseActivity {
         // managedQuery ties the cursor's lifetime to this activity, which is why the cursor is
         // never closed here.
         Cursor cursor = managedQuery(contentUri, proj, null, null, null);
+        if (cursor == null)
+            return null;
         int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
+        if (!cursor.moveToFirst())
+            return null;
         return cursor.getString(column_index);
     }
     public void loadSticker(@DrawableRes int resId) {
@@ -421,9 +432,8 @@ public class ImageEditingActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode)    {
             case PERM_RQST_CODE:
-                // grantResults can be empty when the request is cancelled, and indexing element 0
-                // then throws ArrayIndexOutOfBoundsException.
-                int grantResult =   grantResults[0];
+                // grantResults is empty when the request is cancelled, which counts as denied.
+                int grantResult =   grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED;
                 break;
             default:
                 break;
@@ -825,18 +835,18 @@ public class ImageEditingActivity extends BaseActivity {
             options.inScaled        =       true;
             options.inJustDecodeBounds      =   true;
             // With inJustDecodeBounds set, this decode fills options.outWidth and outHeight and
-            // returns no pixels. The options object is not passed here, though, so this call
-            // decodes the whole stream and leaves outWidth and outHeight at their defaults.
-            BitmapFactory.decodeStream(is);
-            // The sample size is computed from options.outWidth and outHeight as they stand after
-            // the previous line, and from requiredWidth and requiredHeight, which are int fields
-            // that nothing shown assigns, so they hold 0 unless set elsewhere.
+            // returns no pixels. It consumes the stream, so the stream is closed after it.
+            BitmapFactory.decodeStream(is, null, options);
+            is.close();
+            // The sample size is computed from options.outWidth and outHeight, and from
+            // requiredWidth and requiredHeight, which are int fields that nothing shown assigns,
+            // so they hold 0 unless set elsewhere.
             options.inSampleSize = calculateInSampleSize(options, requiredWidth, requiredHeight);
             options.inJustDecodeBounds      =       false;
-            // This second decode reads from the same InputStream that the previous decode already
-            // consumed, and it does not take the options object either, so inSampleSize has no
-            // effect on it.
-            bitmap  =   BitmapFactory.decodeStream(is);
+            // The second decode reads the asset again from a fresh stream, with inSampleSize.
+            is = manager.open(fileName);
+            bitmap  =   BitmapFactory.decodeStream(is, null, options);
+            is.close();
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -898,6 +908,7 @@ public class ImageEditingActivity extends BaseActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            CropUri = null;
 
         }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageEditingActivityTest {
@@ -74,6 +76,15 @@ public class ImageEditingActivityTest {
             assertEquals(c[2], photo.getLayoutParams().width);
             assertEquals(c[3], photo.getLayoutParams().height);
             assertEquals(c[0] == c[1], photo.getScaleType() == ImageView.ScaleType.FIT_XY);
+        }
+        File notAPhoto = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
+        Files.write(notAPhoto.toPath(), "not a photo".getBytes());
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DATA, notAPhoto.getPath());
+        Uri unreadable = RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        for (Uri uri : new Uri[]{unreadable, Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "999")}) {
+            assertTrue(Phone.editor(uri).isFinishing());
+            assertEquals("Load Image failed!", ShadowToast.getTextOfLatestToast());
         }
     }
 
@@ -218,6 +229,10 @@ public class ImageEditingActivityTest {
                 null, "_data=?", new String[]{saved.getAbsolutePath()}, null)) {
             assertEquals(1, rows.getCount());
         }
+
+        assertTrue(saved.delete() && saved.getParentFile().delete() && saved.getParentFile().createNewFile());
+        click(R.id.btnFilter);
+        assertEquals("Save Image failed!", ShadowToast.getTextOfLatestToast());
     }
 
     private static void assertClose(int expected, int actual) {

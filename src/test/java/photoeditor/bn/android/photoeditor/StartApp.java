@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,6 +47,10 @@ public class StartApp {
         shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(photo));
         Activity editor = Robolectric.buildActivity(ImageEditingActivity.class, shadow.getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        if (editor.isFinishing()) {
+            System.out.println("The editor closed: " + ShadowToast.getTextOfLatestToast());
+            return;
+        }
 
         Bitmap shown = ((BitmapDrawable) ((ImageView) editor.findViewById(R.id.imgMaster)).getDrawable()).getBitmap();
         System.out.println("Showing " + editor.getLocalClassName() + " with the photo " + photo + " at "
