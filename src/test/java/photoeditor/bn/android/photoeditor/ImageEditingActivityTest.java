@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -79,10 +78,7 @@ public class ImageEditingActivityTest {
         }
         File notAPhoto = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
         Files.write(notAPhoto.toPath(), "not a photo".getBytes());
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DATA, notAPhoto.getPath());
-        Uri unreadable = RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        for (Uri uri : new Uri[]{unreadable, Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "999")}) {
+        for (Uri uri : new Uri[]{Phone.store(notAPhoto), Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "999")}) {
             assertTrue(Phone.editor(uri).isFinishing());
             assertEquals("Load Image failed!", ShadowToast.getTextOfLatestToast());
         }

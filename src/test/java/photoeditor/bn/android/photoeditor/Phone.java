@@ -30,13 +30,18 @@ final class Phone {
 
     /** A new photo of that size in the media store. */
     static Uri photo(int width, int height) throws IOException {
-        Robolectric.setupContentProvider(MediaProvider.class, "media");
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(PHOTO_COLOUR);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), width + "x" + height + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
+        return store(file);
+    }
+
+    /** A media store row for that file. */
+    static Uri store(File file) {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
         return RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
