@@ -235,12 +235,12 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = { 2130837538, 2130837539, 2130837540 };
+        public static final int[] AdsAttrs = { attr.adSize, attr.adSizes, attr.adUnitId };
         public static final int AdsAttrs_adSize = 0x00000000;
         public static final int AdsAttrs_adSizes = 0x00000001;
         public static final int AdsAttrs_adUnitId = 0x00000002;
 
-        public static final int[] FontFamily = { 2130837680, 2130837681, 2130837682, 2130837683, 2130837684, 2130837685 };
+        public static final int[] FontFamily = { attr.fontProviderAuthority, attr.fontProviderCerts, attr.fontProviderFetchStrategy, attr.fontProviderFetchTimeout, attr.fontProviderPackage, attr.fontProviderQuery };
         public static final int FontFamily_fontProviderAuthority = 0x00000000;
         public static final int FontFamily_fontProviderCerts = 0x00000001;
         /**     The strategy to be used when fetching the font.
@@ -289,7 +289,7 @@ public final class R {
         */
         public static final int FontFamily_fontProviderQuery = 0x00000005;
 
-        public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095, 2130837678, 2130837686, 2130837687 };
+        public static final int[] FontFamilyFont = { android.R.attr.font, android.R.attr.fontWeight, android.R.attr.fontStyle, attr.font, attr.fontStyle, attr.fontWeight };
         /** Reference to a font file.
         */
         public static final int FontFamilyFont_android_font = 0x00000000;
@@ -299,12 +299,12 @@ public final class R {
         public static final int FontFamilyFont_fontStyle = 0x00000004;
         public static final int FontFamilyFont_fontWeight = 0x00000005;
 
-        public static final int[] LoadingImageView = { 2130837590, 2130837698, 2130837699 };
+        public static final int[] LoadingImageView = { attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust };
         public static final int LoadingImageView_circleCrop = 0x00000000;
         public static final int LoadingImageView_imageAspectRatio = 0x00000001;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0x00000002;
 
-        public static final int[] RecyclerView = {android.R.attr.orientation, android.R.attr.descendantFocusability, 2130837673, 2130837674, 2130837675, 2130837676, 2130837677, 2130837707, 2130837804, 2130837819, 2130837825};
+        public static final int[] RecyclerView = { android.R.attr.orientation, android.R.attr.descendantFocusability, attr.fastScrollEnabled, attr.fastScrollHorizontalThumbDrawable, attr.fastScrollHorizontalTrackDrawable, attr.fastScrollVerticalThumbDrawable, attr.fastScrollVerticalTrackDrawable, attr.layoutManager, attr.reverseLayout, attr.spanCount, attr.stackFromEnd };
         public static final int RecyclerView_android_orientation = 0x00000000;
         public static final int RecyclerView_android_descendantFocusability = 0x00000001;
         public static final int RecyclerView_fastScrollEnabled = 0x00000002;
@@ -329,7 +329,7 @@ public final class R {
         public static final int RecyclerView_spanCount = 0x00000009;
         public static final int RecyclerView_stackFromEnd = 0x0000000a;
 
-        public static final int[] SignInButton = { 2130837576, 2130837605, 2130837805 };
+        public static final int[] SignInButton = { attr.buttonSize, attr.colorScheme, attr.scopeUris };
         public static final int SignInButton_buttonSize = 0x00000000;
         public static final int SignInButton_colorScheme = 0x00000001;
         public static final int SignInButton_scopeUris = 0x00000002;
