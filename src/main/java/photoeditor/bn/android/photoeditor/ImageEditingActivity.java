@@ -55,13 +55,13 @@ public class ImageEditingActivity extends BaseActivity {
     private TextSticker sticker;
     private ImageAdapter imageAdapter;
     File file;
-    Uri CropUri;
+    Uri savedImageUri;
     public static final int PERM_RQST_CODE = 110;
     private ArrayList<ImageModel> imageList = new ArrayList<>();
     ImageModel imgModel;
     int requiredWidth, requiredHeight;
     InterstitialAd interstitial;
-    Uri u;
+    Uri photoUri;
     String fname;
     String timeStamp;
     @Override
@@ -82,7 +82,7 @@ public class ImageEditingActivity extends BaseActivity {
 
         // The "imageuri" extra is required. Uri.parse throws NullPointerException when the extra
         // is absent.
-        u = Uri.parse(imageuri);
+        photoUri = Uri.parse(imageuri);
 
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Decoding at half size in each dimension, a quarter of the pixels, keeps the memory used
@@ -90,7 +90,7 @@ public class ImageEditingActivity extends BaseActivity {
         options.inSampleSize = 2;
         // decodeFile returns null when the path is null or cannot be decoded, and the editor
         // then closes with a message instead of laying out a missing photo.
-        Bitmap  bitmap  =   BitmapFactory.decodeFile(getRealPathFromURI(u),options);
+        Bitmap  bitmap  =   BitmapFactory.decodeFile(getRealPathFromURI(photoUri),options);
         if (bitmap == null) {
             Toast.makeText(this, "Load Image failed!", Toast.LENGTH_SHORT).show();
             finish();
@@ -157,8 +157,8 @@ public class ImageEditingActivity extends BaseActivity {
         });
         Button btnFilter=(Button)findViewById(R.id.btnFilter);
 
-        Button btnpreview   =   (Button)findViewById(R.id.btnBack);
-        btnpreview.setOnClickListener(new View.OnClickListener() {
+        Button btnBack   =   (Button)findViewById(R.id.btnBack);
+        btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent  intent  =   new Intent(ImageEditingActivity.this, MainActivity.class);
@@ -171,27 +171,27 @@ public class ImageEditingActivity extends BaseActivity {
                 // The sticker layer is rendered before the layout_print container is captured, so
                 // the current stickers appear in the saved image.
                 stickerView.createBitmap();
-                LinearLayout        LLN=(LinearLayout)findViewById(R.id.layout_print);  //view id
+                LinearLayout        layoutPrint=(LinearLayout)findViewById(R.id.layout_print);  //view id
                 // The old drawing cache is dropped before rebuilding. Without this,
                 // getDrawingCache can return a snapshot taken before the latest sticker edits.
-                LLN.destroyDrawingCache();
-                LLN.buildDrawingCache();
-                Bitmap bitmap   =   LLN.getDrawingCache();
+                layoutPrint.destroyDrawingCache();
+                layoutPrint.buildDrawingCache();
+                Bitmap bitmap   =   layoutPrint.getDrawingCache();
                 // The file name comes from the "filename" extra. The leading slash in the child
                 // path is harmless because File joins the two parts with a single separator.
                 file        =   new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/PhotoEditor/" + fname);
 
 
 
-                // SaveImage must run before CropUri is read on the next lines. A failed save leaves
-                // CropUri null, and the editor then stays open with a message.
+                // SaveImage must run before savedImageUri is read on the next lines. A failed save
+                // leaves savedImageUri null, and the editor then stays open with a message.
                 SaveImage(bitmap);
-                if (CropUri == null) {
+                if (savedImageUri == null) {
                     Toast.makeText(ImageEditingActivity.this, "Save Image failed!", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Intent intent   =   new Intent(ImageEditingActivity.this,FilterActivity.class);
-                intent.putExtra("imageuri",CropUri.toString());
+                intent.putExtra("imageuri",savedImageUri.toString());
                 intent.putExtra("filename",fname);
                 startActivity(intent);
 
@@ -901,14 +901,14 @@ public class ImageEditingActivity extends BaseActivity {
 
 
 
-            // CropUri is the hand-off to FilterActivity. It is set only after the file has been
-            // fully written and closed, so the next screen never receives a URI for a partly
+            // savedImageUri is the hand-off to FilterActivity. It is set only after the file has
+            // been fully written and closed, so the next screen never receives a URI for a partly
             // written image.
-            CropUri = MainActivity.getImageContentUri(ImageEditingActivity.this, file);
+            savedImageUri = MainActivity.getImageContentUri(ImageEditingActivity.this, file);
 
         } catch (Exception e) {
             e.printStackTrace();
-            CropUri = null;
+            savedImageUri = null;
 
         }
 
