@@ -142,10 +142,10 @@ public class ImageEditingActivity extends BaseActivity {
         final ImageView imgHair = (ImageView) findViewById(R.id.img_hair);
         final ImageView imgLips = (ImageView) findViewById(R.id.img_lips);
         final ImageView imgCrown = (ImageView) findViewById(R.id.img_crown);
-        final ImageView imgNecklesh = (ImageView) findViewById(R.id.img_necklesh);
+        final ImageView imgNecklace = (ImageView) findViewById(R.id.img_necklesh);
         final ImageView imgMasterTap=(ImageView)findViewById(R.id.imgMaster);
         final ImageView imgEyebrow=(ImageView)findViewById(R.id.img_eyebro);
-        final ImageView imgEyeRing=(ImageView)findViewById(R.id.img_eyerring);
+        final ImageView imgEarring=(ImageView)findViewById(R.id.img_eyerring);
         stickerView = (StickerView) findViewById(R.id.sticker_view);
         // A tap on the base photo locks the sticker view, and sticker add, click or double-tap
         // unlock it again, so stray touches on the photo do not move stickers.
@@ -208,9 +208,9 @@ public class ImageEditingActivity extends BaseActivity {
 
                 recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
                 imageAdapter = new ImageAdapter(imageList, ImageEditingActivity.this);
-                LinearLayoutManager horizontalLayoutManagaer
+                LinearLayoutManager horizontalLayoutManager
                         = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false);
-                recyclerView.setLayoutManager(horizontalLayoutManagaer);
+                recyclerView.setLayoutManager(horizontalLayoutManager);
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(imageAdapter);
 
@@ -227,9 +227,9 @@ public class ImageEditingActivity extends BaseActivity {
 
                 recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
                 imageAdapter = new ImageAdapter(imageList, ImageEditingActivity.this);
-                LinearLayoutManager horizontalLayoutManagaer
+                LinearLayoutManager horizontalLayoutManager
                         = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false);
-                recyclerView.setLayoutManager(horizontalLayoutManagaer);
+                recyclerView.setLayoutManager(horizontalLayoutManager);
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(imageAdapter);
 
@@ -244,28 +244,28 @@ public class ImageEditingActivity extends BaseActivity {
 
                 recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
                 imageAdapter = new ImageAdapter(imageList, ImageEditingActivity.this);
-                LinearLayoutManager horizontalLayoutManagaer
+                LinearLayoutManager horizontalLayoutManager
                         = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false);
-                recyclerView.setLayoutManager(horizontalLayoutManagaer);
+                recyclerView.setLayoutManager(horizontalLayoutManager);
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(imageAdapter);
 
                 crownData();
             }
         });
-        imgNecklesh.setOnClickListener(new View.OnClickListener() {
+        imgNecklace.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageList.clear();
 
                 recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
                 imageAdapter = new ImageAdapter(imageList, ImageEditingActivity.this);
-                LinearLayoutManager horizontalLayoutManagaer
+                LinearLayoutManager horizontalLayoutManager
                         = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false);
-                recyclerView.setLayoutManager(horizontalLayoutManagaer);
+                recyclerView.setLayoutManager(horizontalLayoutManager);
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(imageAdapter);
-                neckleshData();
+                necklaceData();
             }
         });
         imgEyebrow.setOnClickListener(new View.OnClickListener() {
@@ -275,27 +275,27 @@ public class ImageEditingActivity extends BaseActivity {
 
                 recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
                 imageAdapter = new ImageAdapter(imageList, ImageEditingActivity.this);
-                LinearLayoutManager horizontalLayoutManagaer
+                LinearLayoutManager horizontalLayoutManager
                         = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false);
-                recyclerView.setLayoutManager(horizontalLayoutManagaer);
+                recyclerView.setLayoutManager(horizontalLayoutManager);
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(imageAdapter);
-                eyebroData();
+                eyebrowData();
             }
         });
-        imgEyeRing.setOnClickListener(new View.OnClickListener() {
+        imgEarring.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageList.clear();
 
                 recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
                 imageAdapter = new ImageAdapter(imageList, ImageEditingActivity.this);
-                LinearLayoutManager horizontalLayoutManagaer
+                LinearLayoutManager horizontalLayoutManager
                         = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false);
-                recyclerView.setLayoutManager(horizontalLayoutManagaer);
+                recyclerView.setLayoutManager(horizontalLayoutManager);
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(imageAdapter);
-                eyerringData();
+                earringData();
 
             }
 
@@ -305,9 +305,9 @@ public class ImageEditingActivity extends BaseActivity {
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         imageAdapter = new ImageAdapter(imageList, this);
-        LinearLayoutManager horizontalLayoutManagaer
+        LinearLayoutManager horizontalLayoutManager
                 = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false);
-        recyclerView.setLayoutManager(horizontalLayoutManagaer);
+        recyclerView.setLayoutManager(horizontalLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(imageAdapter);
 
@@ -676,7 +676,7 @@ public class ImageEditingActivity extends BaseActivity {
     /**
      * Adds necklace drawables n1 through n23. Captions after the first are all "N2".
      */
-    private void neckleshData(){
+    private void necklaceData(){
 
         imgModel = new ImageModel(R.drawable.n1, "N1");
         imageList.add(imgModel);
@@ -729,7 +729,7 @@ public class ImageEditingActivity extends BaseActivity {
     /**
      * Adds eyebrow drawables e1 through e22. Captions after the first are all "E2".
      */
-    private void eyebroData(){
+    private void eyebrowData(){
 
         imgModel = new ImageModel(R.drawable.e1, "E1");
         imageList.add(imgModel);
@@ -781,7 +781,7 @@ public class ImageEditingActivity extends BaseActivity {
     /**
      * Adds earring drawables r1 through r20. Captions after the first are all "R2".
      */
-    private   void  eyerringData() {
+    private   void  earringData() {
 
         imgModel    =   new ImageModel(R.drawable.r1,"R1");
         imageList.add(imgModel);
