@@ -143,13 +143,12 @@ public class ImageEditingActivity extends BaseActivity {
         final ImageView imgLips = (ImageView) findViewById(R.id.img_lips);
         final ImageView imgCrown = (ImageView) findViewById(R.id.img_crown);
         final ImageView imgNecklace = (ImageView) findViewById(R.id.img_necklesh);
-        final ImageView imgMasterTap=(ImageView)findViewById(R.id.imgMaster);
         final ImageView imgEyebrow=(ImageView)findViewById(R.id.img_eyebro);
         final ImageView imgEarring=(ImageView)findViewById(R.id.img_eyerring);
         stickerView = (StickerView) findViewById(R.id.sticker_view);
         // A tap on the base photo locks the sticker view, and sticker add, click or double-tap
         // unlock it again, so stray touches on the photo do not move stickers.
-        imgMasterTap.setOnClickListener(new View.OnClickListener() {
+        imgMaster.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 stickerView.setLocked(true);
