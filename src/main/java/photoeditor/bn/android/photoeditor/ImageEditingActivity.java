@@ -856,8 +856,8 @@ public class ImageEditingActivity extends BaseActivity {
     }
 
     /**
-     * Returns the power-of-two-free downscale factor for BitmapFactory. The result stays 1 when
-     * the source already fits within reqWidth by reqHeight on both axes.
+     * Returns the downscale factor for BitmapFactory, which need not be a power of two. The
+     * result stays 1 when the source already fits within reqWidth by reqHeight on both axes.
      */
     public  int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
         final int height = options.outHeight;
